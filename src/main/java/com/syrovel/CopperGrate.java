@@ -1,0 +1,60 @@
+package com.syrovel;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_5819;
+import net.minecraft.class_5955;
+import net.minecraft.class_9009;
+
+/**
+ * Grate in the unoxidized stage; it is non-opaque so light and sight pass through.
+ */
+public class CopperGrate extends class_9009 implements class_5955 {
+
+    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28704;
+
+    public CopperGrate() {
+        super(
+              FabricBlockSettings.method_9630(class_2246.field_27119)
+              .method_9629(3.0f, 6.0f)
+              .method_9626(class_2498.field_27204)
+              .method_22488()
+        );
+    }
+
+    public class_5955.class_5811 getDegradationLevel() {
+        return this.oxidationLevel;
+    }
+
+    @Override
+    public boolean method_9542(class_2680 state) {
+        // Only the final stage stops random ticking.
+        return this.oxidationLevel != class_5955.class_5811.field_28707;
+    }
+
+    // Random ticks drive the oxidation step.
+    @Override
+    public void method_9514(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
+        method_54764(state2, world, pos, random);
+    }
+
+    @Override
+    public void method_54764(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
+        // About a 5.7% chance per random tick to advance.
+        if (random.method_43057() < 0.05688889f) {
+            // Replaced by the default next-stage state; no properties are carried.
+            world.method_8501(pos, ExposedCopperGrate.INSTANCE.method_9564());
+        }
+    }
+
+    @Override
+    public Enum method_33622() {
+        return this.getDegradationLevel();
+    }
+
+    public static final CopperGrate INSTANCE = new CopperGrate();
+}

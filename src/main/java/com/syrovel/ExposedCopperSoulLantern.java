@@ -1,0 +1,46 @@
+package com.syrovel;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_5819;
+import net.minecraft.class_5955;
+
+/**
+ * Exposed copper soul lantern; it ages into the weathered soul lantern.
+ */
+public class ExposedCopperSoulLantern extends CopperSoulLantern {
+    public static final ExposedCopperSoulLantern INSTANCE = new ExposedCopperSoulLantern();
+    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28705;
+
+    public ExposedCopperSoulLantern() {
+        super();
+    }
+
+    @Override
+    public class_5955.class_5811 getDegradationLevel() {
+        return this.oxidationLevel;
+    }
+
+    @Override
+    public boolean method_9542(class_2680 state) {
+        // Random ticks stay on for this stage.
+        return this.oxidationLevel != class_5955.class_5811.field_28707;
+    }
+
+    @Override
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        this.method_54764(state, world, pos, random);
+    }
+
+    @Override
+    public void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        // About a 5.7% chance per random tick.
+        if (random.method_43057() < 0.05688889F) {
+            // Both boolean properties are carried over so placement and waterlogging persist.
+            world.method_8652(pos, (class_2680)((class_2680) WeatheredCopperSoulLantern.INSTANCE.method_9564()
+                    .method_11657(field_26441, (Boolean)state.method_11654(field_26441))).method_11657(field_16545, (Boolean)state.method_11654(field_16545)), 2);
+        }
+    }
+
+}
