@@ -61,4 +61,9 @@ public class ExposedCopperBulb extends class_8922 implements class_5955 {
                     .method_11657(field_47081, (Boolean)state.method_11654(field_47081))), 2);
         }
     }
+
+    @Override
+    public class_5955.class_5811 method_33622() {
+        return getDegradationLevel();
+    }
 }

@@ -48,4 +48,9 @@ public class ExposedCopperButton extends class_2269 implements class_5955 {
                     .method_11654(field_11007))).method_11657(field_11177, (class_2350)state.method_11654(field_11177)), 2);
         }
     }
+
+    @Override
+    public class_5955.class_5811 method_33622() {
+        return getDegradationLevel();
+    }
 }

@@ -8,7 +8,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_5955;
 
 /**
- * Exposed copper chain; random ticks can replace it with the chain state built below.
+ * Exposed copper chain; random ticks can replace it with the weathered chain.
  */
 public class ExposedCopperChain extends CopperChain {
     public static final ExposedCopperChain INSTANCE = new ExposedCopperChain();
@@ -38,9 +38,8 @@ public class ExposedCopperChain extends CopperChain {
     public void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // About a 5.7% chance per random tick.
         if (random.method_43057() < 0.05688889F) {
-            // Rebuilds from this class's own default state, so the block placed is still this
-            // exposed chain; waterlogging and axis are copied across.
-            world.method_8652(pos,  (class_2680)((class_2680)ExposedCopperChain.INSTANCE.method_9564()
+            // Places the weathered chain; waterlogging and axis are copied across.
+            world.method_8652(pos,  (class_2680)((class_2680)WeatheredCopperChain.INSTANCE.method_9564()
                     .method_11657(field_24411,(Boolean)state.method_11654(field_24411))).method_11657(field_11459, (class_2350.class_2351)state
                     .method_11654(field_11459)), 2);
         }

@@ -99,6 +99,7 @@ public class Nsuc implements ModInitializer {
         // registries keep the two apart.
         class_2378.method_10230(class_7923.field_41176, class_2960.method_43902("nsuc", "corrosion"), CorrosionEnchantment.INSTANCE);
         class_2378.method_10230(class_7923.field_41176, class_2960.method_43902("nsuc", "electrolysis"), Electrolysis.INSTANCE);
+        class_2378.method_10230(class_7923.field_41176, class_2960.method_43902("nsuc", "lockjaw"), Lockjaw.INSTANCE);
         // Lantern pairs follow the same object-then-wrapper order as the blocks above.
         class_2378.method_10230(class_7923.field_41175, class_2960.method_43902("nsuc", "copper_lantern"), CopperLantern.INSTANCE);
         class_2378.method_10230(class_7923.field_41178, class_2960.method_43902("nsuc", "copper_lantern"), new class_1747(CopperLantern.INSTANCE, new FabricItemSettings()));

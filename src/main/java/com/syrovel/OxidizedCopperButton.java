@@ -34,4 +34,9 @@ public class OxidizedCopperButton extends class_2269 implements class_5955 {
     }
 
     public void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
+
+    @Override
+    public class_5955.class_5811 method_33622() {
+        return getDegradationLevel();
+    }
 }

@@ -40,7 +40,7 @@ public class WeatheredReinforcedCopper extends ReinforcedCopper{
     }
 
     @Override
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return getDegradationLevel();
     }
     //方块对象

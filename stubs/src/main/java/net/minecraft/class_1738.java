@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.4 ArmorItem: takes its protection and durability for its type from its material.
+package net.minecraft;
+
+public class class_1738 extends class_1792 {
+    private final class_1741 material;
+    private final class_8051 type;
+    private final int protection;
+    private final int durability;
+
+    public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
+        super(settings);
+        this.material = material;
+        this.type = type;
+        this.protection = material.method_48403(type);
+        this.durability = material.method_48402(type);
+    }
+
+    public class_1741 getMaterial() { return material; }
+
+    public class_8051 getType() { return type; }
+
+    public int getProtection() { return protection; }
+
+    @Override
+    public int getMaxDamage() { return durability; }
+
+    /** The armor slot types: helmet, chestplate, leggings, boots. */
+    public enum class_8051 {
+        field_41934, field_41935, field_41936, field_41937
+    }
+}

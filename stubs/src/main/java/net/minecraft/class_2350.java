@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.4 Direction and its Axis.
+package net.minecraft;
+
+public enum class_2350 {
+    field_11033(0, -1, 0), field_11036(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    final int dx;
+    final int dy;
+    final int dz;
+
+    class_2350(int dx, int dy, int dz) {
+        this.dx = dx;
+        this.dy = dy;
+        this.dz = dz;
+    }
+
+    public enum class_2351 {
+        X, Y, Z
+    }
+}

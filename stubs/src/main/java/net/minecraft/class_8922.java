@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.4 BulbBlock: lit and powered.
+package net.minecraft;
+
+public class class_8922 extends class_2248 {
+    public static final class_2746 field_47082 = new class_2746("lit");
+    public static final class_2746 field_47081 = new class_2746("powered");
+
+    public class_8922(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_47082, field_47081);
+    }
+}
