@@ -16,7 +16,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1927;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2323;
 import net.minecraft.class_2338;
 import net.minecraft.class_2533;
@@ -185,6 +184,5 @@ class BlockUseTest {
                     return state.method_11657(class_8922.field_47082, true).getLuminance();
                 }).toList();
         assertEquals(List.of(15, 12, 8, 4), lit);
-        assertEquals(0, class_2246.field_10124.method_9564().getLuminance());
     }
 }

@@ -13,6 +13,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_2960;
+import net.minecraft.class_4059;
 import net.minecraft.class_4174;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,6 +34,9 @@ class EquipmentTest {
         class_1829 sword = (class_1829) item("copper_sword");
         assertEquals(List.of(200, 4.0f, -2.1f), List.of(sword.getMaxDamage(), sword.getAttackDamage(), sword.getAttackSpeed()));
         assertTrue(sword.getMaterial().method_8023().test(new class_1799(class_1802.field_27022)));
+
+        class_4059 horseArmor = (class_4059) item("copper_horse_armor");
+        assertEquals(List.of(4, "copper", 1), List.of(horseArmor.getBonus(), horseArmor.getName(), horseArmor.getMaxCount()));
 
         class_1738 chestplate = (class_1738) item("copper_chestplate");
         assertEquals(List.of(5, 240), List.of(chestplate.getProtection(), chestplate.getMaxDamage()));

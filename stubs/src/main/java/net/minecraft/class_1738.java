@@ -15,10 +15,6 @@ public class class_1738 extends class_1792 {
         this.durability = material.method_48402(type);
     }
 
-    public class_1741 getMaterial() { return material; }
-
-    public class_8051 getType() { return type; }
-
     public int getProtection() { return protection; }
 
     @Override

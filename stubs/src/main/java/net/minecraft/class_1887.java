@@ -12,8 +12,6 @@ public class class_1887 {
         this.slots = slots;
     }
 
-    public class_1888 getRarity() { return rarity; }
-
     public int method_8182(int level) {
         return 1 + level * 10;
     }

@@ -40,8 +40,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return settings.luminance.applyAsInt(state);
     }
 
-    public float getHardness() { return settings.hardness; }
-
     public boolean method_9542(class_2680 state) {
         return false;
     }
