@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.4 Items: the vanilla items the mod names, registered as the game does.
-// Ids are those of the items where the mod's comments say what they are, else the field's own name.
+// Ids name an item where the mod's comments or uses tell what it is, else they are the field's own name.
 package net.minecraft;
 
 public class class_1802 {
