@@ -2,15 +2,11 @@
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
-    private final class_1741 material;
-    private final class_8051 type;
     private final int protection;
     private final int durability;
 
     public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
         super(settings);
-        this.material = material;
-        this.type = type;
         this.protection = material.method_48403(type);
         this.durability = material.method_48402(type);
     }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.4 Enchantment: rarity, target and slots, and the hooks the mod overrides.
+// Stand-in for Minecraft 1.20.4 Enchantment: the hooks the mod overrides.
 package net.minecraft;
 
 public class class_1887 {
-    private final class_1888 rarity;
-    private final class_1886 target;
-    private final class_1304[] slots;
-
     protected class_1887(class_1888 rarity, class_1886 target, class_1304[] slots) {
-        this.rarity = rarity;
-        this.target = target;
-        this.slots = slots;
     }
 
     public int method_8182(int level) {

@@ -132,6 +132,6 @@ public class class_1937 implements class_1936 {
 
     /** Explosion source types. */
     public enum class_7867 {
-        NONE, field_40889
+        field_40889
     }
 }

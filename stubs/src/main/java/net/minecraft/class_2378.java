@@ -43,10 +43,9 @@ public class class_2378<T> {
 
     /** The entry under a key; a missing key fails. */
     public class_6880<T> method_40290(class_5321<T> entryKey) {
-        T value = byId.get(entryKey.getValue());
-        if (value == null) {
+        if (!byId.containsKey(entryKey.getValue())) {
             throw new IllegalStateException("Missing key in " + key.getValue() + ": " + entryKey.getValue());
         }
-        return new class_6880<>(entryKey, value);
+        return new class_6880<>(entryKey);
     }
 }

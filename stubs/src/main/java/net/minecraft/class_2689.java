@@ -37,12 +37,7 @@ public class class_2689<O, S> {
         private final List<class_2769<?>> properties = new ArrayList<>();
 
         public class_2690<O, S> method_11667(class_2769<?>... added) {
-            for (class_2769<?> property : added) {
-                if (properties.stream().anyMatch(p -> p.method_11899().equals(property.method_11899()))) {
-                    throw new IllegalArgumentException("Duplicate property " + property.method_11899());
-                }
-                properties.add(property);
-            }
+            properties.addAll(List.of(added));
             return this;
         }
 

@@ -15,10 +15,6 @@ public class class_5455 {
 
     @SuppressWarnings("unchecked")
     public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
-        class_2378<E> registry = (class_2378<E>) registries.get(key);
-        if (registry == null) {
-            throw new IllegalStateException("Missing registry: " + key);
-        }
-        return registry;
+        return (class_2378<E>) registries.get(key);
     }
 }

@@ -6,11 +6,8 @@ package net.fabricmc.loader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -68,7 +65,7 @@ public class Launcher {
             return Collections.emptyList();
         }
         return entrypoints.getAsJsonArray(side).asList().stream()
-                .map(e -> e.isJsonObject() ? e.getAsJsonObject().get("value").getAsString() : e.getAsString())
+                .map(JsonElement::getAsString)
                 .toList();
     }
 
@@ -85,15 +82,7 @@ public class Launcher {
     private static void loadDamageTypes() throws Exception {
         class_2378<class_8110> registry = class_5455.INSTANCE.method_30530(class_7924.field_42534);
         for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("data"))) {
-            URI uri = url.toURI();
-            if (uri.getScheme().equals("jar")) {
-                try {
-                    FileSystems.getFileSystem(uri);
-                } catch (FileSystemNotFoundException e) {
-                    FileSystems.newFileSystem(uri, Collections.emptyMap());
-                }
-            }
-            Path data = Path.of(uri);
+            Path data = Path.of(url.toURI());
             try (Stream<Path> files = Files.walk(data)) {
                 for (Path file : files.filter(p -> p.getNameCount() - data.getNameCount() == 3
                         && p.getParent().getFileName().toString().equals("damage_type")
@@ -101,10 +90,9 @@ public class Launcher {
                     String namespace = data.relativize(file).getName(0).toString();
                     String path = file.getFileName().toString().replaceFirst("\\.json$", "");
                     JsonObject json = readJson(file.toUri().toURL());
-                    JsonElement exhaustion = json.get("exhaustion");
                     class_2378.method_10230(registry, class_2960.method_43902(namespace, path), new class_8110(
                             json.get("message_id").getAsString(), json.get("scaling").getAsString(),
-                            exhaustion.getAsFloat()));
+                            json.get("exhaustion").getAsFloat()));
                 }
             }
         }
