@@ -40,7 +40,9 @@ public class Conductivity extends class_1887 {
             // Bonus damage applies only while the user passes this check; otherwise only the base
             // behavior runs.
             if (user.method_5721()) {
-                // Fixed 3 extra damage, independent of enchantment level.
+                // Fixed 3 extra damage, independent of enchantment level; the hit's cooldown is
+                // cleared first, or the target would ignore it so soon after the hit.
+                visibleTarget.field_6008 = 0;
                 visibleTarget.method_5643(DamageTypes.of(visibleTarget.method_37908(), CONDUCT), 3.0f);
             }
         }

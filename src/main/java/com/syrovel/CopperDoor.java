@@ -50,8 +50,10 @@ public class CopperDoor extends class_2323 implements class_5955 {
         // Powered if this half or the other half receives redstone; the lower half checks above it
         // and the upper half below.
         boolean bl = world.method_49803(pos) || world.method_49803(pos.method_10093(state.method_11654(field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033));
-        // Only the powered flag is updated; open state is not changed by redstone here.
-        world.method_8652(pos, state.method_11657(field_10940, bl), 2);
+        // A change in power opens or closes the door with it.
+        if (bl != state.method_11654(field_10940)) {
+            world.method_8652(pos, state.method_11657(field_10940, bl).method_11657(field_10945, bl), 2);
+        }
     }
 
     @Override
@@ -86,7 +88,7 @@ public class CopperDoor extends class_2323 implements class_5955 {
             class_1542 itemEntity = new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(INSTANCE));
             world.method_8649(itemEntity);
         }
-        return state;
+        return super.method_9576(world, pos, state, player);
     }
 
     public class_5955.class_5811 getDegradationLevel() {

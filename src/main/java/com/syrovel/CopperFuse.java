@@ -57,9 +57,9 @@ public class CopperFuse extends class_2248 {
     @Override
     public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {
         class_2680 state = world.method_8320(pos);
-        // Reads the current state since the block may have changed; uncharged fuses ignore nearby
-        // explosions.
-        if (state.method_11654(CHARGE) > 0) tryExplode(state, world, pos);
+        // Reads the current state, which the explosion has usually cleared already; only a fuse
+        // still standing here with a charge explodes, and uncharged fuses ignore nearby explosions.
+        if (state.method_26204() == this && state.method_11654(CHARGE) > 0) tryExplode(state, world, pos);
     }
 
     @Override

@@ -5,6 +5,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
+import net.minecraft.class_2741;
 import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 import net.minecraft.class_5955;
@@ -46,8 +47,8 @@ public class CopperGrate extends class_9009 implements class_5955 {
     public void method_54764(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
         // About a 5.7% chance per random tick to advance.
         if (random.method_43057() < 0.05688889f) {
-            // Replaced by the default next-stage state; no properties are carried.
-            world.method_8501(pos, ExposedCopperGrate.INSTANCE.method_9564());
+            // Replaced by the next-stage state; only the water is carried.
+            world.method_8501(pos, ExposedCopperGrate.INSTANCE.method_9564().method_11657(class_2741.field_12508, state2.method_11654(class_2741.field_12508)));
         }
     }
 

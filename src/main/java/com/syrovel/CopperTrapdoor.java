@@ -53,11 +53,14 @@ public class CopperTrapdoor extends class_2533 implements class_5955{
      }
 
      /**
-      * Any neighbour change copies the redstone power into field_11629; it does not toggle the
-      * trapdoor itself.
+      * A change in redstone power is copied into field_11629 and opens or closes the trapdoor with
+      * it.
       */
      public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
-        world.method_8501(pos, (class_2680)state.method_11657(field_11629, world.method_49803(pos)));
+        boolean powered = world.method_49803(pos);
+        if (powered != state.method_11654(field_11629)) {
+           world.method_8501(pos, (class_2680)state.method_11657(field_11629, powered).method_11657(field_11631, powered));
+        }
      }
 
     @Override

@@ -36,14 +36,15 @@ public class CopperWrench extends class_1763{
 	}
 
     /**
-     * Left-click selects the next property on the server; returning true runs on both sides.
+     * Left-click selects the next property on the server; returning false keeps the block from
+     * being mined.
      */
     public boolean method_7885(class_2680 state, class_1937 world, class_2338 pos, class_1657 miner) {
 		if (!world.field_9236) {
 			this.use(miner, state, (class_1936)world, pos, false, miner.method_5998(class_1268.field_5808));
 		}
 
-		return true;
+		return false;
 	}
 
     public class_1269 method_7884(class_1838 context) {

@@ -38,7 +38,9 @@ public class Electrolysis extends class_1887{
             // Chance is 0.1 per level, so 20% at the maximum level of 2.
             if(random.nextDouble() <= 0.1*level){
                 // Hits every living mob within 6 blocks of the user's box, not only the target,
-                // though the user is skipped.
+                // though the user is skipped. The target's cooldown from the hit is cleared, or it
+                // would take only the part above the hit's damage.
+                target.field_6008 = 0;
                 List<class_1308> entityList = user.method_37908().method_8390(class_1308.class, user.method_5829().method_1014(6.0D), (livingEntity) -> {
                     return livingEntity.method_5805();
                 });

@@ -31,9 +31,8 @@ public class ExposedCopperDoor extends CopperDoor {
             itemEntity = new class_1542(world, (double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), new class_1799(INSTANCE));
             world.method_8649(itemEntity);
         }
-        // Returns the state without calling the base method, so any base break behaviour is
-        // skipped here.
-        return state;
+        // The base break behaviour runs too.
+        return super.method_9576(world, pos, state, player);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.syrovel;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
+import net.minecraft.class_2741;
 import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 import net.minecraft.class_5955;
@@ -37,9 +38,8 @@ public class ExposedCopperGrate extends CopperGrate {
     public void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // About a 5.7% chance per random tick.
         if (random.method_43057() < 0.05688889F) {
-            // Uses the weathered default state, since no properties are carried over from the old
-            // state.
-            world.method_8652(pos, WeatheredCopperGrate.INSTANCE.method_9564(), 2);
+            // Uses the weathered state, carrying over only the water of the old state.
+            world.method_8652(pos, WeatheredCopperGrate.INSTANCE.method_9564().method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508)), 2);
         }
     }
 

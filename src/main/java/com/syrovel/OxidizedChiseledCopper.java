@@ -12,7 +12,7 @@ import net.minecraft.class_5955;
  */
 public class OxidizedChiseledCopper extends ChiseledCopper {
     public static final OxidizedChiseledCopper INSTANCE = new OxidizedChiseledCopper();
-    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28705;
+    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28707;
 
     public OxidizedChiseledCopper() {
         super();

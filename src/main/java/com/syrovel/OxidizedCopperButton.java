@@ -16,7 +16,7 @@ import net.minecraft.class_8177;
  */
 public class OxidizedCopperButton extends class_2269 implements class_5955 {
     public static final OxidizedCopperButton INSTANCE = new OxidizedCopperButton();
-    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28706;
+    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28707;
 
     public OxidizedCopperButton() {
         // A press duration of 35 keeps this button down longer than the exposed one's 25.

@@ -7,13 +7,13 @@ import net.minecraft.class_5819;
 import net.minecraft.class_5955;
 
 /**
- * Random ticks are off and the hooks are empty, so this wall never changes by aging. Its level
- * constant differs from the other classes in this final-stage group.
+ * Random ticks are off and the hooks are empty, so this wall never changes by aging. Its level is
+ * the final one, like the other classes in this final-stage group.
  */
 public class OxidizedCopperWall extends CopperWall {
 
     // 更新机制 -- 禁用
-    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28705;
+    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28707;
 
     public static final OxidizedCopperWall INSTANCE = new OxidizedCopperWall();
 

@@ -21,8 +21,8 @@ public class TotemOfLethargy extends class_1792 {
     public static final TotemOfLethargy INSTANCE = new TotemOfLethargy();
 
     /**
-     * Shared by all players, so with several non-creative players the 20-tick count fills faster
-     * than once per second.
+     * Server ticks counted once per tick for all players, so the 20-tick count fills once per
+     * second.
      */
     public static int TICKS_ELAPSED = 0;
 
@@ -38,6 +38,7 @@ public class TotemOfLethargy extends class_1792 {
         // Registers in the constructor, so it runs once only because INSTANCE is the only instance
         // created here.
         ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+            TICKS_ELAPSED = (TICKS_ELAPSED + 1) % 20;
             for (final class_3222 player : server.method_3760().method_14571()) {
                 class_1799 MAIN_HAND = player.method_5998(class_1268.field_5808);
                 class_1799 OFF_HAND = player.method_5998(class_1268.field_5810);
@@ -59,12 +60,9 @@ public class TotemOfLethargy extends class_1792 {
                 }
             }
 
-                // Creative players neither advance the counter nor wear the totem.
+                // Creative players don't wear the totem.
                 if(!player.method_7337()) {
-                    TICKS_ELAPSED++;
-                    if (TICKS_ELAPSED >= 20){
-                        TICKS_ELAPSED = 0;
-
+                    if (TICKS_ELAPSED == 0){
                         // Each holding hand loses 1 durability per cycle, so a totem in both hands
                         // wears twice as fast.
                         if(SLOWING){

@@ -12,7 +12,7 @@ import net.minecraft.class_5955;
 public class WeatheredChiseledCopper extends ChiseledCopper {
 
     // 更新机制
-    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28705;
+    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28706;
 
     public static final WeatheredChiseledCopper INSTANCE = new WeatheredChiseledCopper();
 

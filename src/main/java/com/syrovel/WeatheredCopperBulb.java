@@ -16,7 +16,7 @@ import net.minecraft.class_8922;
 public class WeatheredCopperBulb extends class_8922 implements class_5955 {
 
     // 更新机制
-    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28705;
+    public final class_5955.class_5811 oxidationLevel = class_5955.class_5811.field_28706;
 
     public static final WeatheredCopperBulb INSTANCE = new WeatheredCopperBulb();
 

@@ -37,7 +37,7 @@ public class WeatheredCopperDoor extends CopperDoor {
                 world.method_8649(itemEntity);
             }
         }
-        return state; // 返回方块状态
+        return super.method_9576(world, pos, state, player); // 返回方块状态
     }
 
     @Override

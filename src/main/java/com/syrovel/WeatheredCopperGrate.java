@@ -2,6 +2,7 @@ package com.syrovel;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
+import net.minecraft.class_2741;
 import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 import net.minecraft.class_5955;
@@ -36,9 +37,8 @@ public class WeatheredCopperGrate extends CopperGrate{
 
         // Only draws below 0.05688889F change the block. Other calls leave it untouched.
         if (random.method_43057() < 0.05688889F) {
-            // This places the oxidized grate's plain default state, because the grate has no
-            // properties to carry over.
-            world.method_8652(pos, OxidizedCopperGrate.INSTANCE.method_9564(),2);
+            // This places the oxidized grate, carrying over its only property, the water.
+            world.method_8652(pos, OxidizedCopperGrate.INSTANCE.method_9564().method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508)),2);
         }
 
     }

@@ -12,10 +12,9 @@ import net.minecraft.class_5955;
 public class WeatheredCopperWall extends CopperWall{
 
     /**
-     * Unlike the sibling classes, this level is field_28705. getDegradationLevel and method_33622
-     * both report this value.
+     * The weathered level, field_28706. getDegradationLevel and method_33622 both report this value.
      */
-    final public class_5955.class_5811 oxidationLevel=class_5955.class_5811.field_28705;
+    final public class_5955.class_5811 oxidationLevel=class_5955.class_5811.field_28706;
     //绑定镀层
     @Override
     public class_5955.class_5811 getDegradationLevel() {

@@ -3,6 +3,7 @@ package com.syrovel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.loader.Launcher;
@@ -11,9 +12,11 @@ import net.minecraft.class_2323;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
+import net.minecraft.class_2741;
 import net.minecraft.class_2750;
 import net.minecraft.class_2756;
 import net.minecraft.class_3218;
+import net.minecraft.class_5955;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -66,7 +69,7 @@ class AgingTest {
     }
 
     @Test
-    void everyFamilyReachesItsOxidizedStage() {
+    void everyFamilyAgesThroughItsFourLevels() {
         List<class_2248[]> families = List.of(
                 new class_2248[] {ChiseledCopper.INSTANCE, OxidizedChiseledCopper.INSTANCE},
                 new class_2248[] {CopperGrate.INSTANCE, OxidizedCopperGrate.INSTANCE},
@@ -82,10 +85,24 @@ class AgingTest {
                 new class_2248[] {CopperChain.INSTANCE, OxidizedCopperChain.INSTANCE});
         for (class_2248[] family : families) {
             class_3218 world = worldWith(family[0].method_9564(), 0.0f);
+            List<Enum> levels = new ArrayList<>();
             for (int i = 0; i < 4; i++) {
+                levels.add(((class_5955) world.method_8320(POS).method_26204()).method_33622());
                 world.randomTick();
             }
-            assertSame(family[1], world.method_8320(POS).method_26204(), family[0].getClass().getSimpleName());
+            String name = family[0].getClass().getSimpleName();
+            assertSame(family[1], world.method_8320(POS).method_26204(), name);
+            assertEquals(List.of(class_5955.class_5811.field_28704, class_5955.class_5811.field_28705,
+                    class_5955.class_5811.field_28706, class_5955.class_5811.field_28707), levels, name);
         }
+    }
+
+    @Test
+    void waterloggedGrateKeepsItsWater() {
+        class_3218 world = worldWith(CopperGrate.INSTANCE.method_9564().method_11657(class_2741.field_12508, true), 0.0f);
+        for (int i = 0; i < 3; i++) {
+            world.randomTick();
+        }
+        assertEquals(OxidizedCopperGrate.INSTANCE.method_9564().method_11657(class_2741.field_12508, true), world.method_8320(POS));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
@@ -62,9 +63,11 @@ class BlockUseTest {
         assertEquals(class_8177.field_47100.comp_1291(), world.sounds.get(0).sound());
         assertEquals(class_5712.field_28169, world.gameEvents.get(0).event());
 
+        player.useBlock(POS, class_1268.field_5808);
         world.setPowered(POS, true);
         class_2680 powered = world.method_8320(POS);
         assertEquals(true, powered.method_11654(class_2323.field_10940));
+        assertEquals(true, powered.method_11654(class_2323.field_10945));
         assertEquals(class_1269.field_5811, player.useBlock(POS, class_1268.field_5808));
         assertEquals(powered, world.method_8320(POS));
 
@@ -110,10 +113,11 @@ class BlockUseTest {
 
         world.setPowered(POS, true);
         assertEquals(true, world.method_8320(POS).method_11654(class_2533.field_11629));
+        assertEquals(true, world.method_8320(POS).method_11654(class_2533.field_11631));
         assertEquals(class_1269.field_5811, player.useBlock(POS, class_1268.field_5808));
-        assertEquals(false, world.method_8320(POS).method_11654(class_2533.field_11631));
         world.setPowered(POS, false);
         assertEquals(false, world.method_8320(POS).method_11654(class_2533.field_11629));
+        assertEquals(false, world.method_8320(POS).method_11654(class_2533.field_11631));
     }
 
     @Test
@@ -164,14 +168,14 @@ class BlockUseTest {
     }
 
     @Test
-    void explosionSetsOffOnlyChargedFuses() {
+    void explosionClearsFusesWithoutSettingThemOff() {
         class_2338 charged = new class_2338(1, 64, 0);
         class_2338 uncharged = new class_2338(-1, 64, 0);
         world.method_8652(charged, CopperFuse.INSTANCE.method_9564().method_11657(CopperFuse.CHARGE, 1), 2);
         world.method_8652(uncharged, CopperFuse.INSTANCE.method_9564(), 2);
         world.method_8437((class_1297) null, 0, 64, 0, 2.0f, class_1937.class_7867.field_40889);
-        assertEquals(List.of(new class_1927(0, 64, 0, 2.0f), new class_1927(1, 64, 0, 10.0f)), world.explosions);
-        assertTrue(world.method_8320(uncharged).isAir());
+        assertEquals(List.of(new class_1927(0, 64, 0, 2.0f)), world.explosions);
+        assertEquals(Set.of(), world.getBlockPositions());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.fabricmc.loader.Launcher;
@@ -12,6 +13,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1308;
+import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -55,6 +57,8 @@ class CombatTest {
         class_1799 sword = new class_1799(CopperSword.INSTANCE);
         sword.addEnchantment(enchantment, level);
         user.setStackInHand(class_1268.field_5808, sword);
+        // Each hit comes after the last one's cooldown has run out.
+        target.field_6008 = 0;
         user.attack(target);
     }
 
@@ -79,8 +83,8 @@ class CombatTest {
     void enchantmentsOnHit() {
         user.touchingWater = true;
         hit(Conductivity.INSTANCE, 1);
-        assertEquals(List.of(type("conduct")), target.damageTaken);
-        assertEquals(17.0f, target.getHealth());
+        assertEquals(List.of(class_1309.MOB_ATTACK, type("conduct")), target.damageTaken);
+        assertEquals(13.0f, target.getHealth());
 
         hit(CorrosionEnchantment.INSTANCE, 2);
         class_1293 corrosion = target.getStatusEffect(CorrosionStatusEffect.INSTANCE);
@@ -89,10 +93,6 @@ class CombatTest {
         hit(Lockjaw.INSTANCE, 3);
         class_1293 lockjaw = target.getStatusEffect(class_1294.field_5920);
         assertEquals(List.of(300, 1), List.of(lockjaw.getDuration(), lockjaw.getAmplifier()));
-
-        hit(Electrolysis.INSTANCE, 10);
-        assertEquals(type("discharge"), target.damageTaken.get(1));
-        assertEquals(7.0f, target.getHealth());
 
         user.touchingWater = false;
         world.raining = true;
@@ -110,7 +110,7 @@ class CombatTest {
         user.touchingWater = false;
         hit(StaticCharge.INSTANCE, 0);
         hit(Electrolysis.INSTANCE, 0);
-        assertEquals(List.of(), target.damageTaken);
+        assertEquals(Collections.nCopies(4, class_1309.MOB_ATTACK), target.damageTaken);
         assertEquals(2, world.getEntities().size());
     }
 
@@ -122,7 +122,8 @@ class CombatTest {
         assertEquals(List.of(), user.damageTaken);
         assertEquals(List.of(), far.damageTaken);
         assertEquals(10.0f, near.getHealth());
-        assertEquals(10.0f, target.getHealth());
+        assertEquals(List.of(class_1309.MOB_ATTACK, type("discharge")), target.damageTaken);
+        assertEquals(6.0f, target.getHealth());
     }
 
     @Test

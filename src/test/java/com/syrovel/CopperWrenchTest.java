@@ -52,9 +52,9 @@ class CopperWrenchTest {
 
     @Test
     void choosesAPropertyAndCyclesIt() {
-        assertTrue(player.clickBlock(POS));
+        assertFalse(player.clickBlock(POS));
         assertEquals("facing", chosen());
-        assertTrue(player.clickBlock(POS));
+        assertFalse(player.clickBlock(POS));
         assertEquals("open", chosen());
 
         assertEquals(class_1269.CONSUME, player.useItemOn(POS, class_1268.field_5808));
@@ -102,7 +102,7 @@ class CopperWrenchTest {
         class_1657 clientPlayer = new class_1657(client, 0, 65, 1);
         clientPlayer.setStackInHand(class_1268.field_5808, wrench);
         client.method_8652(POS, CopperTrapdoor.INSTANCE.method_9564(), 2);
-        assertTrue(clientPlayer.clickBlock(POS));
+        assertFalse(clientPlayer.clickBlock(POS));
         assertEquals("", chosen());
         assertEquals(class_1269.SUCCESS, clientPlayer.useItemOn(POS, class_1268.field_5808));
         assertEquals(CopperTrapdoor.INSTANCE.method_9564(), client.method_8320(POS));

@@ -77,6 +77,14 @@ class TotemOfLethargyTest {
     }
 
     @Test
+    void holderWearsAmongOtherPlayers() {
+        server.method_3760().method_14571().add(new class_3222(server.getWorld(), 100, 64, 0));
+        mob(3);
+        tick(20);
+        assertEquals(1, totem.getDamage());
+    }
+
+    @Test
     void totemInBothHandsWearsTwice() {
         class_1799 offHand = new class_1799(TotemOfLethargy.INSTANCE);
         player.setStackInHand(class_1268.field_5810, offHand);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.4 Entity: a position in a world, a box, alive or not, in water or not.
+// Stand-in for Minecraft 1.20.4 Entity: a position in a world, a box, alive or not, in water or not,
+// and the ticks left of its cooldown after a hit.
 package net.minecraft;
 
 public class class_1297 {
@@ -9,6 +10,7 @@ public class class_1297 {
     public boolean alive = true;
     public boolean touchingWater;
     public boolean sneaking;
+    public int field_6008;
 
     public class_1297(class_1937 world, double x, double y, double z) {
         this.world = world;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.4 LivingEntity: health, the damage types that hurt it, status effects
-// that the host ticks, and hands holding stacks.
+// that the host ticks, and hands holding stacks. A hit starts a 20-tick cooldown; in its first half
+// only damage above the last hit's lands, and only the part above it.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,8 +11,10 @@ import java.util.Map;
 
 public class class_1309 extends class_1297 {
     private float health = 20.0f;
+    private float lastDamageTaken;
     public final List<class_5321<class_8110>> damageTaken = new ArrayList<>();
     public final List<class_1268> brokenInHand = new ArrayList<>();
+    public static final class_5321<class_8110> MOB_ATTACK = class_5321.method_29179(class_7924.field_42534, class_2960.method_43902("minecraft", "mob_attack"));
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 
@@ -25,8 +28,17 @@ public class class_1309 extends class_1297 {
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
+        if (field_6008 > 10) {
+            if (amount <= lastDamageTaken) {
+                return false;
+            }
+            health -= amount - lastDamageTaken;
+        } else {
+            health -= amount;
+            field_6008 = 20;
+        }
+        lastDamageTaken = amount;
         damageTaken.add(source.getTypeKey());
-        health -= amount;
         if (health <= 0) {
             alive = false;
         }
@@ -42,9 +54,12 @@ public class class_1309 extends class_1297 {
         return effects.get(effect);
     }
 
-    /** The host's tick of this entity's status effects; a spent effect goes. */
+    /** The host's tick of this entity's status effects, a spent effect going, and of its hit cooldown. */
     public void tickStatusEffects() {
         effects.values().removeIf(effect -> !effect.update(this));
+        if (field_6008 > 0) {
+            field_6008--;
+        }
     }
 
     public class_1799 method_5998(class_1268 hand) {
@@ -63,8 +78,15 @@ public class class_1309 extends class_1297 {
         brokenInHand.add(hand);
     }
 
-    /** The host's hit: each enchantment on the main-hand stack reacts to the damaged target. */
+    /**
+     * The host's hit: the main-hand tool's attack damage (1 with anything else), then, if it landed,
+     * each enchantment on the stack reacts to the damaged target.
+     */
     public void attack(class_1297 target) {
-        method_5998(class_1268.field_5808).getEnchantments().forEach((enchantment, level) -> enchantment.method_8189(this, target, level));
+        class_1799 stack = method_5998(class_1268.field_5808);
+        float damage = stack.getItem() instanceof class_1831 tool ? tool.getAttackDamage() : 1.0f;
+        if (target.method_5643(new class_1282(new class_6880<>(MOB_ATTACK)), damage)) {
+            stack.getEnchantments().forEach((enchantment, level) -> enchantment.method_8189(this, target, level));
+        }
     }
 }

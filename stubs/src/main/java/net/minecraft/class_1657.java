@@ -24,10 +24,14 @@ public class class_1657 extends class_1309 {
         return method_5998(hand).getItem().method_7884(new class_1838(this, hand, pos));
     }
 
-    /** Left-clicks the block at a position with the main-hand stack. */
+    /** Left-clicks the block at a position with the main-hand stack; it is mined unless the item says no. */
     public boolean clickBlock(class_2338 pos) {
         class_2680 state = method_37908().method_8320(pos);
-        return method_5998(class_1268.field_5808).getItem().method_7885(state, method_37908(), pos, this);
+        boolean mine = method_5998(class_1268.field_5808).getItem().method_7885(state, method_37908(), pos, this);
+        if (mine) {
+            breakBlock(pos);
+        }
+        return mine;
     }
 
     /** Breaks the block at a position. */

@@ -97,7 +97,7 @@ public class class_1937 implements class_1936 {
         fluidTicks.add(new FluidTick(pos, fluid, delay));
     }
 
-    /** Records the explosion and removes each block within its power's reach, telling it first. */
+    /** Records the explosion and removes each block within its power's reach, then tells the block. */
     public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 type) {
         class_1927 explosion = new class_1927(x, y, z, power);
         explosions.add(explosion);
@@ -105,8 +105,8 @@ public class class_1937 implements class_1936 {
             double dx = pos.x() - x, dy = pos.y() - y, dz = pos.z() - z;
             class_2680 state = method_8320(pos);
             if (!state.isAir() && dx * dx + dy * dy + dz * dz <= power * power) {
-                state.method_26204().method_9586(this, pos, explosion);
                 method_8652(pos, class_2246.field_10124.method_9564(), 3);
+                state.method_26204().method_9586(this, pos, explosion);
             }
         }
         return explosion;

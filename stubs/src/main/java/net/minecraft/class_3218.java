@@ -17,7 +17,7 @@ public class class_3218 extends class_1937 {
         }
     }
 
-    /** Ticks every living entity's status effects. */
+    /** Ticks every living entity's status effects and hit cooldown. */
     public void tickEntities() {
         for (class_1297 entity : getEntities()) {
             if (entity instanceof class_1309 living && living.method_5805()) {
