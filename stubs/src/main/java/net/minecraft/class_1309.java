@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.4 LivingEntity: health, the damage types that hurt it, status effects
 // that the host ticks, and hands holding stacks. A hit starts a 20-tick cooldown; in its first half
-// only damage above the last hit's lands, and only the part above it.
+// a hit lands only by the part of it above the last one.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -54,12 +54,9 @@ public class class_1309 extends class_1297 {
         return effects.get(effect);
     }
 
-    /** The host's tick of this entity's status effects, a spent effect going, and of its hit cooldown. */
+    /** The host's tick of this entity's status effects; a spent effect goes. */
     public void tickStatusEffects() {
         effects.values().removeIf(effect -> !effect.update(this));
-        if (field_6008 > 0) {
-            field_6008--;
-        }
     }
 
     public class_1799 method_5998(class_1268 hand) {

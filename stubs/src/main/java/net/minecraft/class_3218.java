@@ -22,6 +22,9 @@ public class class_3218 extends class_1937 {
         for (class_1297 entity : getEntities()) {
             if (entity instanceof class_1309 living && living.method_5805()) {
                 living.tickStatusEffects();
+                if (living.field_6008 > 0) {
+                    living.field_6008--;
+                }
             }
         }
     }
