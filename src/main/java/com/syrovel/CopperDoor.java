@@ -82,8 +82,8 @@ public class CopperDoor extends class_2323 implements class_5955 {
     @Override
     public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Drops one door item only from the lower half, server side and outside creative, so
-        // breaking a door yields one item.
-        if (!world.method_8608() && !player.method_7337() && state.method_11654(field_10946) == class_2756.field_12607) {
+        // breaking a door yields one item; the aged doors drop their own before they call this.
+        if (this == INSTANCE && !world.method_8608() && !player.method_7337() && state.method_11654(field_10946) == class_2756.field_12607) {
             // The item entity spawns at the block's corner coordinates, not its center.
             class_1542 itemEntity = new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(INSTANCE));
             world.method_8649(itemEntity);

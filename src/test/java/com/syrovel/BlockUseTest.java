@@ -77,6 +77,13 @@ class BlockUseTest {
         assertSame(CopperDoor.INSTANCE.method_8389(), drop.getStack().getItem());
         assertEquals(List.of(2.0, 64.0, 3.0), List.of(drop.x, drop.y, drop.z));
         assertTrue(world.method_8320(POS).isAir());
+
+        for (CopperDoor aged : List.of(ExposedCopperDoor.INSTANCE, WeatheredCopperDoor.INSTANCE, OxidizedCopperDoor.INSTANCE)) {
+            world.method_8652(POS, aged.method_9564(), 2);
+            player.breakBlock(POS);
+            assertSame(aged.method_8389(), items().get(items().size() - 1).getStack().getItem());
+        }
+        assertEquals(4, items().size());
     }
 
     @Test
