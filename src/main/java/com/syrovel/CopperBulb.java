@@ -22,11 +22,11 @@ public class CopperBulb extends class_8922 implements class_5955 {
             FabricBlockSettings.method_9630(class_2246.field_10524)
             .method_9626(class_2498.field_27204)
             .method_9629(3.0f, 6.0f)
-            .method_9631(state -> ((Boolean)state.method_11654(field_47082)) != false ? 15: 0)
+            .method_9631(state -> state.method_11654(field_47082) ? 15 : 0)
             .method_29292()
         );
         // Default state starts unlit and unpowered so a newly placed bulb is dark until triggered.
-        this.method_9590((class_2680)((class_2680)(this.method_9564().method_11657(field_47082, false)))
+        this.method_9590(this.method_9564().method_11657(field_47082, false)
                                             .method_11657(field_47081, false));
         this.oxidationLevel = class_5955.class_5811.field_28704;
     }
@@ -52,7 +52,7 @@ public class CopperBulb extends class_8922 implements class_5955 {
         if (random.method_43057() < 0.05688889f) {
             // Copies both lit and powered onto the next stage so a lit bulb stays lit and does not
             // re-toggle from its existing power.
-            world.method_8501(pos, ((class_2680)((class_2680)ExposedCopperBulb.INSTANCE.method_9564().method_11657(field_47082, state2.method_11654(field_47082))).method_11657(field_47081, state2.method_11654(field_47081))));
+            world.method_8501(pos, ExposedCopperBulb.INSTANCE.method_9564().method_11657(field_47082, state2.method_11654(field_47082)).method_11657(field_47081, state2.method_11654(field_47081)));
                                                 }
     }
 

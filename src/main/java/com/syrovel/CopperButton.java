@@ -50,7 +50,7 @@ public class CopperButton extends class_2269 implements class_5955 {
             // Copies the two placement properties so the button stays attached the same way; other
             // properties reset to defaults.
             world.method_8652(pos,
-                              (class_2680)(ExposedCopperButton.INSTANCE.method_9564().method_11657(field_11007, state2.method_11654(field_11007))).method_11657(field_11177, state2.method_11654(field_11177)),
+                              ExposedCopperButton.INSTANCE.method_9564().method_11657(field_11007, state2.method_11654(field_11007)).method_11657(field_11177, state2.method_11654(field_11177)),
                               2
             );
                                                 }

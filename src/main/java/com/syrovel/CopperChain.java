@@ -48,7 +48,7 @@ public class CopperChain extends class_5172 implements class_5955 {
         if (random.method_43057() < 0.05688889f) {
             // Keeps axis and waterlogged state so an oxidizing chain neither rotates nor drains.
             world.method_8652(pos,
-                              (class_2680)((class_2680) ExposedCopperChain.INSTANCE.method_9564().method_11657(class_5172.field_24411, state2.method_11654(class_5172.field_24411))).method_11657(class_5172.field_11459, state2.method_11654(class_5172.field_11459)),
+                              ExposedCopperChain.INSTANCE.method_9564().method_11657(class_5172.field_24411, state2.method_11654(class_5172.field_24411)).method_11657(class_5172.field_11459, state2.method_11654(class_5172.field_11459)),
                               2
             );
                                                 }

@@ -110,16 +110,13 @@ public class CopperDoor extends class_2323 implements class_5955 {
             // Copies all five properties onto the next stage so hinge, half, facing, open and
             // powered survive oxidation.
             world.method_8652(pos,
-                              (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)ExposedCopperDoor.INSTANCE.method_9564().method_11657(
+                              ExposedCopperDoor.INSTANCE.method_9564().method_11657(
                                                                           field_10938,
                                                                           state2.method_11654(field_10938)
-                                                                          ))
+                                                                          )
                                                                           .method_11657(field_10946, state2.method_11654(field_10946))
-                                                          )
                                                           .method_11657(field_10941, state2.method_11654(field_10941))
-                                              )
                                               .method_11657(field_10945, state2.method_11654(field_10945))
-                              )
                               .method_11657(field_10940, state2.method_11654(field_10940)),
                               2
             );

@@ -78,7 +78,7 @@ public class CopperFuse extends class_2248 {
                 itemStack.method_7934(1);
             }
             // Cycling the property would wrap 4 to 0, which is why 4 is excluded above.
-            world.method_8652(pos, (class_2680) state.method_28493(CHARGE), 2);
+            world.method_8652(pos, state.method_28493(CHARGE), 2);
             world.method_33596(player, class_5712.field_28727, pos);
             player.method_5783(class_3417.field_23116, 1.0F, 0.75F);
             if (world.method_49803(pos)) {
@@ -101,10 +101,10 @@ public class CopperFuse extends class_2248 {
             world.method_8652(pos, class_2246.field_10124.method_9564(), 2);
             world.method_8437(
                     null,
-                    (double) pos.method_10263(),
-                    (double)pos.method_10264(),
-                    (double) pos.method_10260(),
-                    (float) damage,
+                    pos.method_10263(),
+                    pos.method_10264(),
+                    pos.method_10260(),
+                    damage,
                     class_1937.class_7867.field_40889
             );
         }

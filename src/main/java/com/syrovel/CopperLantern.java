@@ -39,7 +39,7 @@ public class CopperLantern extends class_3749 implements class_5955{
         // Roughly a 5.7% chance per random tick to advance one oxidation stage; the hanging and
         // waterlogged properties are copied so the lantern keeps its placement.
         if(random.method_43057() < 0.05688889f){
-            world.method_8652(pos, ((class_2680)((class_2680)ExposedCopperLantern.INSTANCE.method_9564().method_11657(field_26441, state.method_11654(field_26441))).method_11657(field_16545, state.method_11654(field_16545))), 2);
+            world.method_8652(pos, ExposedCopperLantern.INSTANCE.method_9564().method_11657(field_26441, state.method_11654(field_26441)).method_11657(field_16545, state.method_11654(field_16545)), 2);
         }
     }
 

@@ -37,7 +37,7 @@ public class CopperPressurePlate extends class_2440 implements class_5955{
         // Same odds as the other copper blocks; only field_11358 is carried over to the next
         // stage, so every other property resets to the default state.
         if(random.method_43057() < 0.05688889f){
-            world.method_8652(pos, (class_2680)ExposedCopperPressurePlate.INSTANCE.method_9564().method_11657(field_11358, state.method_11654(field_11358)), 2);
+            world.method_8652(pos, ExposedCopperPressurePlate.INSTANCE.method_9564().method_11657(field_11358, state.method_11654(field_11358)), 2);
         }
     }
 

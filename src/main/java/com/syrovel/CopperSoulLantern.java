@@ -37,7 +37,7 @@ public class CopperSoulLantern extends class_3749 implements class_5955{
         // About a 5.7% chance per random tick; hanging and waterlogged are copied so the block
         // keeps its placement.
         if(random.method_43057() < 0.05688889f){
-            world.method_8652(pos, ((class_2680)((class_2680)ExposedCopperSoulLantern.INSTANCE.method_9564().method_11657(field_26441, state.method_11654(field_26441))).method_11657(field_16545, state.method_11654(field_16545))), 2);
+            world.method_8652(pos, ExposedCopperSoulLantern.INSTANCE.method_9564().method_11657(field_26441, state.method_11654(field_26441)).method_11657(field_16545, state.method_11654(field_16545)), 2);
         }
     }
 

@@ -37,7 +37,7 @@ public class CopperWall extends class_2544 implements class_5955{
         if(random.method_43057() < 0.05688889f){
             // All six wall properties, the four sides, up and waterlogged, are copied so the
             // connections survive the stage change.
-            world.method_8652(pos, ((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)ExposedCopperWall.INSTANCE.method_9564().method_11657(field_22157, state.method_11654(field_22157))).method_11657(field_22158, state.method_11654(field_22158))).method_11657(field_22159, state.method_11654(field_22159))).method_11657(field_22156, state.method_11654(field_22156))).method_11657(field_11717, state.method_11654(field_11717))).method_11657(field_22160, state.method_11654(field_22160))), 2);
+            world.method_8652(pos, ExposedCopperWall.INSTANCE.method_9564().method_11657(field_22157, state.method_11654(field_22157)).method_11657(field_22158, state.method_11654(field_22158)).method_11657(field_22159, state.method_11654(field_22159)).method_11657(field_22156, state.method_11654(field_22156)).method_11657(field_11717, state.method_11654(field_11717)).method_11657(field_22160, state.method_11654(field_22160)), 2);
         }
     }
 

@@ -41,7 +41,7 @@ public class CopperWrench extends class_1763{
      */
     public boolean method_7885(class_2680 state, class_1937 world, class_2338 pos, class_1657 miner) {
 		if (!world.field_9236) {
-			this.use(miner, state, (class_1936)world, pos, false, miner.method_5998(class_1268.field_5808));
+			this.use(miner, state, world, pos, false, miner.method_5998(class_1268.field_5808));
 		}
 
 		return false;
@@ -52,7 +52,7 @@ public class CopperWrench extends class_1763{
 		class_1937 world = context.method_8045();
 		if (!world.field_9236 && playerEntity != null) {
 			class_2338 blockPos = context.method_8037();
-			if (!this.use(playerEntity, world.method_8320(blockPos), (class_1936)world, blockPos, true, context.method_8041())) {
+			if (!this.use(playerEntity, world.method_8320(blockPos), world, blockPos, true, context.method_8041())) {
 				return class_1269.field_5814;
 			}
 		}
@@ -65,11 +65,11 @@ public class CopperWrench extends class_1763{
     public static <T> T _cycle(Iterable<T> elements, @Nullable T current, boolean inverse) {
 		// With inverse set, the cycle steps backward instead of forward; both steps wrap around
 		// the list.
-		return (T)(inverse ? class_156.method_645(elements, current) : class_156.method_660(elements, current));
+		return inverse ? class_156.method_645(elements, current) : class_156.method_660(elements, current);
 	}
 
     public static <T extends Comparable<T>> class_2680 _cycle(class_2680 state, class_2769<T> property, boolean inverse) {
-		return (class_2680)state.method_11657(property, _cycle(property.method_11898(), state.method_11654(property), inverse));
+		return state.method_11657(property, _cycle(property.method_11898(), state.method_11654(property), inverse));
 	}
 
     public boolean use(class_1657 player, class_2680 state, class_1936 world, class_2338 pos, boolean update, class_1799 stack) {
@@ -91,7 +91,7 @@ public class CopperWrench extends class_1763{
 				if (property == null) {
 					// If nothing is stored or the stored name is unknown, the first property is
 					// used.
-					property = (class_2769)collection.iterator().next();
+					property = collection.iterator().next();
 				}
 
 				class_2680 blockState = _cycle(state, property, player.method_21823());

@@ -30,8 +30,8 @@ public class CorrosionEnchantment extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level){
         // Applies the effect for 100 ticks per level at amplifier 1; for example, level 3 lasts
         // 300 ticks.
-        if(target instanceof class_1309){
-            ((class_1309)target).method_6092(new class_1293(CorrosionStatusEffect.INSTANCE, 100*level, 1));
+        if(target instanceof class_1309 livingTarget){
+            livingTarget.method_6092(new class_1293(CorrosionStatusEffect.INSTANCE, 100*level, 1));
         }
         super.method_8189(user, target, level);
     }

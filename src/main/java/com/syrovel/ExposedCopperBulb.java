@@ -26,14 +26,14 @@ public class ExposedCopperBulb extends class_8922 implements class_5955 {
         super(FabricBlockSettings.method_9630(class_2246.field_27118)
                 .method_9626(class_2498.field_27204).method_9629(3, 6).method_9631(state -> {
                     // Light level depends only on the lit flag: 12 when lit, 0 otherwise.
-                    if (((Boolean)state.method_11654(field_47082))) {
+                    if (state.method_11654(field_47082)) {
                         return 12;
                     }
                     return 0;
                 })
                 .method_29292());
         // Default state starts unlit, so a freshly placed bulb gives no light until switched.
-        this.method_9590((class_2680)this.method_9564().method_11657(field_47082, false));
+        this.method_9590(this.method_9564().method_11657(field_47082, false));
         oxidationLevel = class_5955.class_5811.field_28705;
     }
 
@@ -57,8 +57,8 @@ public class ExposedCopperBulb extends class_8922 implements class_5955 {
         if (random.method_43057() < 0.05688889F) {
             // Both flags are copied so the weathered bulb keeps the same light and power state;
             // flag 2 sends the change to clients without a neighbour update.
-            world.method_8652(pos, (class_2680)((class_2680)((class_2680)WeatheredCopperBulb.INSTANCE.method_9564().method_11657(field_47082, (Boolean)state.method_11654(field_47082)))
-                    .method_11657(field_47081, (Boolean)state.method_11654(field_47081))), 2);
+            world.method_8652(pos, WeatheredCopperBulb.INSTANCE.method_9564().method_11657(field_47082, state.method_11654(field_47082))
+                    .method_11657(field_47081, state.method_11654(field_47081)), 2);
         }
     }
 

@@ -4,10 +4,8 @@ import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_2246;
 import net.minecraft.class_2269;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
-import net.minecraft.class_2738;
 import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 import net.minecraft.class_5955;
@@ -44,8 +42,8 @@ public class ExposedCopperButton extends class_2269 implements class_5955 {
         // About a 5.7% chance per random tick to age.
         if (random.method_43057() < 0.05688889F) {
             // Face and facing are carried over so the button stays attached to the same surface.
-            world.method_8652(pos, (class_2680)((class_2680)WeatheredCopperButton.INSTANCE.method_9564().method_11657(field_11007, (class_2738)state
-                    .method_11654(field_11007))).method_11657(field_11177, (class_2350)state.method_11654(field_11177)), 2);
+            world.method_8652(pos, WeatheredCopperButton.INSTANCE.method_9564().method_11657(field_11007, state
+                    .method_11654(field_11007)).method_11657(field_11177, state.method_11654(field_11177)), 2);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.syrovel;
 
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_5819;
@@ -39,8 +38,8 @@ public class ExposedCopperChain extends CopperChain {
         // About a 5.7% chance per random tick.
         if (random.method_43057() < 0.05688889F) {
             // Places the weathered chain; waterlogging and axis are copied across.
-            world.method_8652(pos,  (class_2680)((class_2680)WeatheredCopperChain.INSTANCE.method_9564()
-                    .method_11657(field_24411,(Boolean)state.method_11654(field_24411))).method_11657(field_11459, (class_2350.class_2351)state
+            world.method_8652(pos, WeatheredCopperChain.INSTANCE.method_9564()
+                    .method_11657(field_24411,state.method_11654(field_24411)).method_11657(field_11459, state
                     .method_11654(field_11459)), 2);
         }
     }

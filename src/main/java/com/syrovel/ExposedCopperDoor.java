@@ -5,9 +5,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2680;
-import net.minecraft.class_2750;
 import net.minecraft.class_2756;
 import net.minecraft.class_3218;
 import net.minecraft.class_5819;
@@ -28,7 +26,7 @@ public class ExposedCopperDoor extends CopperDoor {
         if (!world.method_8608() && !player.method_7337() && state.method_11654(field_10946) == class_2756.field_12607) {
             class_1542 itemEntity;
             // Spawned at the block's corner coordinates, not the centre.
-            itemEntity = new class_1542(world, (double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), new class_1799(INSTANCE));
+            itemEntity = new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(INSTANCE));
             world.method_8649(itemEntity);
         }
         // The base break behaviour runs too.
@@ -57,12 +55,12 @@ public class ExposedCopperDoor extends CopperDoor {
         if (random.method_43057() < 0.05688889F) {
             // Facing, half, hinge, open and powered are all copied; each half of the door ages on
             // its own roll, so the two halves can briefly differ in stage.
-            world.method_8652(pos, (class_2680)((class_2680)((class_2680)((class_2680)((class_2680) WeatheredCopperDoor.INSTANCE.method_9564()
-                    .method_11657(field_10938, (class_2350)state.method_11654(field_10938))).method_11657(field_10946, (class_2756)state
-                    .method_11654(field_10946)))
-                    .method_11657(field_10941, (class_2750)state.method_11654(field_10941)))
-                    .method_11657(field_10945, (Boolean)state.method_11654(field_10945)))
-                    .method_11657(field_10940, (Boolean)state.method_11654(field_10940)), 2);
+            world.method_8652(pos, WeatheredCopperDoor.INSTANCE.method_9564()
+                    .method_11657(field_10938, state.method_11654(field_10938)).method_11657(field_10946, state
+                    .method_11654(field_10946))
+                    .method_11657(field_10941, state.method_11654(field_10941))
+                    .method_11657(field_10945, state.method_11654(field_10945))
+                    .method_11657(field_10940, state.method_11654(field_10940)), 2);
         }
     }
 

@@ -38,8 +38,8 @@ public class ExposedCopperLantern extends CopperLantern {
         // About a 5.7% chance per random tick.
         if (random.method_43057() < 0.05688889F) {
             // Both boolean properties are copied so hanging and waterlogging survive the swap.
-            world.method_8652(pos, (class_2680)((class_2680) WeatheredCopperLantern.INSTANCE.method_9564()
-                    .method_11657(field_26441, (Boolean)state.method_11654(field_26441))).method_11657(field_16545, (Boolean)state.method_11654(field_16545)), 2);
+            world.method_8652(pos, WeatheredCopperLantern.INSTANCE.method_9564()
+                    .method_11657(field_26441, state.method_11654(field_26441)).method_11657(field_16545, state.method_11654(field_16545)), 2);
         }
     }
 

@@ -38,8 +38,8 @@ public class ExposedCopperPressurePlate extends CopperPressurePlate {
         // About a 5.7% chance per random tick.
         if (random.method_43057() < 0.05688889F) {
             // Only the powered flag is copied, so a pressed plate stays pressed after ageing.
-            world.method_8652(pos, (class_2680) WeatheredCopperPressurePlate.INSTANCE.method_9564()
-                    .method_11657(field_11358, (Boolean)state.method_11654(field_11358)), 2);
+            world.method_8652(pos, WeatheredCopperPressurePlate.INSTANCE.method_9564()
+                    .method_11657(field_11358, state.method_11654(field_11358)), 2);
         }
     }
 

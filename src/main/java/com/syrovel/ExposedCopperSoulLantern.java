@@ -38,8 +38,8 @@ public class ExposedCopperSoulLantern extends CopperSoulLantern {
         // About a 5.7% chance per random tick.
         if (random.method_43057() < 0.05688889F) {
             // Both boolean properties are carried over so placement and waterlogging persist.
-            world.method_8652(pos, (class_2680)((class_2680) WeatheredCopperSoulLantern.INSTANCE.method_9564()
-                    .method_11657(field_26441, (Boolean)state.method_11654(field_26441))).method_11657(field_16545, (Boolean)state.method_11654(field_16545)), 2);
+            world.method_8652(pos, WeatheredCopperSoulLantern.INSTANCE.method_9564()
+                    .method_11657(field_26441, state.method_11654(field_26441)).method_11657(field_16545, state.method_11654(field_16545)), 2);
         }
     }
 

@@ -1,9 +1,7 @@
 package com.syrovel;
 
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2680;
-import net.minecraft.class_2760;
 import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 import net.minecraft.class_5955;
@@ -42,12 +40,11 @@ public class ExposedCopperTrapdoor extends CopperTrapdoor {
         if (random.method_43057() < 0.05688889F) {
             // Facing, half, open, powered and waterlogged are all copied, so an open trapdoor
             // stays open and in place.
-            world.method_8652(pos, (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)
-                    WeatheredCopperTrapdoor.INSTANCE.method_9564().method_11657(field_11177, (class_2350)state.method_11654(field_11177)))
-                    .method_11657(field_11625, (class_2760)state.method_11654(field_11625)))
-                    .method_11657(field_11631, (Boolean)state.method_11654(field_11631)))
-                    .method_11657(field_11629, (Boolean)state.method_11654(field_11629)))
-                    .method_11657(field_11626, (Boolean)state.method_11654(field_11626)), 2);
+            world.method_8652(pos, WeatheredCopperTrapdoor.INSTANCE.method_9564().method_11657(field_11177, state.method_11654(field_11177))
+                    .method_11657(field_11625, state.method_11654(field_11625))
+                    .method_11657(field_11631, state.method_11654(field_11631))
+                    .method_11657(field_11629, state.method_11654(field_11629))
+                    .method_11657(field_11626, state.method_11654(field_11626)), 2);
         }
     }
 

@@ -3,7 +3,6 @@ package com.syrovel;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
-import net.minecraft.class_4778;
 import net.minecraft.class_5819;
 import net.minecraft.class_5955;
 
@@ -40,13 +39,12 @@ public class ExposedCopperWall extends CopperWall {
         if (random.method_43057() < 0.05688889F) {
             // All four side shapes plus the two flags are copied, so the wall's outline doesn't
             // change until a neighbour update.
-            world.method_8652(pos, (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)
-                    WeatheredCopperWall.INSTANCE.method_9564().method_11657(field_22157, (class_4778)state.method_11654(field_22157)))
-                    .method_11657(field_22158, (class_4778)state.method_11654(field_22158)))
-                    .method_11657(field_22159, (class_4778)state.method_11654(field_22159)))
-                    .method_11657(field_22156, (class_4778)state.method_11654(field_22156)))
-                    .method_11657(field_11717, (Boolean)state.method_11654(field_11717)))
-                    .method_11657(field_22160, (Boolean)state.method_11654(field_22160)), 2);
+            world.method_8652(pos, WeatheredCopperWall.INSTANCE.method_9564().method_11657(field_22157, state.method_11654(field_22157))
+                    .method_11657(field_22158, state.method_11654(field_22158))
+                    .method_11657(field_22159, state.method_11654(field_22159))
+                    .method_11657(field_22156, state.method_11654(field_22156))
+                    .method_11657(field_11717, state.method_11654(field_11717))
+                    .method_11657(field_22160, state.method_11654(field_22160)), 2);
         }
     }
 

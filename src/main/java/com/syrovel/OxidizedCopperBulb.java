@@ -20,7 +20,7 @@ public class OxidizedCopperBulb extends class_8922 implements class_5955 {
     public OxidizedCopperBulb() {
         super(FabricBlockSettings.method_9630(class_2246.field_27116)
                 .method_9626(class_2498.field_27204).method_9629(3, 6).method_9631(state -> {
-                    if (((Boolean)state.method_11654(field_47082))) {
+                    if (state.method_11654(field_47082)) {
                         // Lit output is 4, compared with 12 for the exposed bulb.
                         return 4;
                     }
@@ -28,7 +28,7 @@ public class OxidizedCopperBulb extends class_8922 implements class_5955 {
                 })
                 .method_29292());
         // Starts unlit, like the exposed bulb.
-        this.method_9590((class_2680)this.method_9564().method_11657(field_47082, false));
+        this.method_9590(this.method_9564().method_11657(field_47082, false));
         oxidationLevel = class_5955.class_5811.field_28707;
     }
 

@@ -37,7 +37,7 @@ public class TotemOfLethargy extends class_1792 {
 
         // Registers in the constructor, so it runs once only because INSTANCE is the only instance
         // created here.
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             TICKS_ELAPSED = (TICKS_ELAPSED + 1) % 20;
             for (final class_3222 player : server.method_3760().method_14571()) {
                 class_1799 MAIN_HAND = player.method_5998(class_1268.field_5808);
