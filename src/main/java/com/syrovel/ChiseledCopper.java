@@ -40,12 +40,12 @@ public class ChiseledCopper extends class_2248 implements class_5955 {
 
     // Random ticks drive the oxidation step.
     @Override
-    public void method_9514(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
-        method_54764(state2, world, pos, random);
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        method_54764(state, world, pos, random);
     }
 
     @Override
-    public void method_54764(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
+    public void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Each random tick has about a 5.7% chance (0.05688889) to advance one stage.
         if (random.method_43057() < 0.05688889f) {
             // Flag 2 sends the change to clients without a neighbor update; the new block starts

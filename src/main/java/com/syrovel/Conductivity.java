@@ -36,14 +36,14 @@ public class Conductivity extends class_1887 {
 
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
-        if (target instanceof class_1309 visibleTarget) {
+        if (target instanceof class_1309 livingTarget) {
             // Bonus damage applies only while the user passes this check; otherwise only the base
             // behavior runs.
             if (user.method_5721()) {
                 // Fixed 3 extra damage, independent of enchantment level; the hit's cooldown is
                 // cleared first, or the target would ignore it so soon after the hit.
-                visibleTarget.field_6008 = 0;
-                visibleTarget.method_5643(DamageTypes.of(visibleTarget.method_37908(), CONDUCT), 3.0f);
+                livingTarget.field_6008 = 0;
+                livingTarget.method_5643(DamageTypes.of(livingTarget.method_37908(), CONDUCT), 3.0f);
             }
         }
         super.method_8189(user, target, level);

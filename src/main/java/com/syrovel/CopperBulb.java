@@ -42,17 +42,17 @@ public class CopperBulb extends class_8922 implements class_5955 {
 
     // Random ticks drive the oxidation step.
     @Override
-    public void method_9514(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
-        method_54764(state2, world, pos, random);
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        method_54764(state, world, pos, random);
     }
 
     @Override
-    public void method_54764(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
+    public void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // About a 5.7% chance per random tick to advance.
         if (random.method_43057() < 0.05688889f) {
             // Copies both lit and powered onto the next stage so a lit bulb stays lit and does not
             // re-toggle from its existing power.
-            world.method_8501(pos, ExposedCopperBulb.INSTANCE.method_9564().method_11657(field_47082, state2.method_11654(field_47082)).method_11657(field_47081, state2.method_11654(field_47081)));
+            world.method_8501(pos, ExposedCopperBulb.INSTANCE.method_9564().method_11657(field_47082, state.method_11654(field_47082)).method_11657(field_47081, state.method_11654(field_47081)));
                                                 }
     }
 

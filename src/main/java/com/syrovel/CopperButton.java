@@ -39,18 +39,18 @@ public class CopperButton extends class_2269 implements class_5955 {
 
     // Random ticks drive the oxidation step.
     @Override
-    public void method_9514(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
-        method_54764(state2, world, pos, random);
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        method_54764(state, world, pos, random);
     }
 
     @Override
-    public void method_54764(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
+    public void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // About a 5.7% chance per random tick to advance.
         if (random.method_43057() < 0.05688889f) {
             // Copies the two placement properties so the button stays attached the same way; other
             // properties reset to defaults.
             world.method_8652(pos,
-                              ExposedCopperButton.INSTANCE.method_9564().method_11657(field_11007, state2.method_11654(field_11007)).method_11657(field_11177, state2.method_11654(field_11177)),
+                              ExposedCopperButton.INSTANCE.method_9564().method_11657(field_11007, state.method_11654(field_11007)).method_11657(field_11177, state.method_11654(field_11177)),
                               2
             );
                                                 }

@@ -38,17 +38,17 @@ public class CopperChain extends class_5172 implements class_5955 {
 
     // Random ticks drive the oxidation step.
     @Override
-    public void method_9514(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
-        method_54764(state2, world, pos, random);
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        method_54764(state, world, pos, random);
     }
 
     @Override
-    public void method_54764(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
+    public void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // About a 5.7% chance per random tick to advance.
         if (random.method_43057() < 0.05688889f) {
             // Keeps axis and waterlogged state so an oxidizing chain neither rotates nor drains.
             world.method_8652(pos,
-                              ExposedCopperChain.INSTANCE.method_9564().method_11657(class_5172.field_24411, state2.method_11654(class_5172.field_24411)).method_11657(class_5172.field_11459, state2.method_11654(class_5172.field_11459)),
+                              ExposedCopperChain.INSTANCE.method_9564().method_11657(class_5172.field_24411, state.method_11654(class_5172.field_24411)).method_11657(class_5172.field_11459, state.method_11654(class_5172.field_11459)),
                               2
             );
                                                 }

@@ -49,10 +49,10 @@ public class CopperDoor extends class_2323 implements class_5955 {
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
         // Powered if this half or the other half receives redstone; the lower half checks above it
         // and the upper half below.
-        boolean bl = world.method_49803(pos) || world.method_49803(pos.method_10093(state.method_11654(field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033));
+        boolean powered = world.method_49803(pos) || world.method_49803(pos.method_10093(state.method_11654(field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033));
         // A change in power opens or closes the door with it.
-        if (bl != state.method_11654(field_10940)) {
-            world.method_8652(pos, state.method_11657(field_10940, bl).method_11657(field_10945, bl), 2);
+        if (powered != state.method_11654(field_10940)) {
+            world.method_8652(pos, state.method_11657(field_10940, powered).method_11657(field_10945, powered), 2);
         }
     }
 
@@ -99,12 +99,12 @@ public class CopperDoor extends class_2323 implements class_5955 {
     public boolean method_9542(class_2680 state) { return this.oxidationLevel != class_5955.class_5811.field_28707; }
 
     @Override
-    public void method_9514(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
-        method_54764(state2, world, pos, random);
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        method_54764(state, world, pos, random);
     }
 
     @Override
-    public void method_54764(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
+    public void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // About a 5.7% chance per random tick to advance.
         if (random.method_43057() < 0.05688889f) {
             // Copies all five properties onto the next stage so hinge, half, facing, open and
@@ -112,12 +112,12 @@ public class CopperDoor extends class_2323 implements class_5955 {
             world.method_8652(pos,
                               ExposedCopperDoor.INSTANCE.method_9564().method_11657(
                                                                           field_10938,
-                                                                          state2.method_11654(field_10938)
+                                                                          state.method_11654(field_10938)
                                                                           )
-                                                                          .method_11657(field_10946, state2.method_11654(field_10946))
-                                                          .method_11657(field_10941, state2.method_11654(field_10941))
-                                              .method_11657(field_10945, state2.method_11654(field_10945))
-                              .method_11657(field_10940, state2.method_11654(field_10940)),
+                                                                          .method_11657(field_10946, state.method_11654(field_10946))
+                                                          .method_11657(field_10941, state.method_11654(field_10941))
+                                              .method_11657(field_10945, state.method_11654(field_10945))
+                              .method_11657(field_10940, state.method_11654(field_10940)),
                               2
             );
                                                 }

@@ -95,7 +95,7 @@ public class CopperFuse extends class_2248 {
     public void tryExplode(class_2680 state, class_1937 world, class_2338 pos) {
         if (!world.method_8608()) {
             // Power is charge times 10, e.g. charge 3 gives 30.
-            int damage = (state.method_11654(CHARGE) * 10);
+            int power = (state.method_11654(CHARGE) * 10);
             // Block is cleared before exploding so its own explosion callback sees air and no
             // chain re-trigger occurs.
             world.method_8652(pos, class_2246.field_10124.method_9564(), 2);
@@ -104,7 +104,7 @@ public class CopperFuse extends class_2248 {
                     pos.method_10263(),
                     pos.method_10264(),
                     pos.method_10260(),
-                    damage,
+                    power,
                     class_1937.class_7867.field_40889
             );
         }

@@ -39,16 +39,16 @@ public class CopperGrate extends class_9009 implements class_5955 {
 
     // Random ticks drive the oxidation step.
     @Override
-    public void method_9514(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
-        method_54764(state2, world, pos, random);
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        method_54764(state, world, pos, random);
     }
 
     @Override
-    public void method_54764(class_2680 state2, class_3218 world, class_2338 pos, class_5819 random) {
+    public void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // About a 5.7% chance per random tick to advance.
         if (random.method_43057() < 0.05688889f) {
             // Replaced by the next-stage state; only the water is carried.
-            world.method_8501(pos, ExposedCopperGrate.INSTANCE.method_9564().method_11657(class_2741.field_12508, state2.method_11654(class_2741.field_12508)));
+            world.method_8501(pos, ExposedCopperGrate.INSTANCE.method_9564().method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508)));
         }
     }
 

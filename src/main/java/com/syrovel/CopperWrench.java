@@ -62,14 +62,14 @@ public class CopperWrench extends class_1763{
 		return class_1269.method_29236(world.field_9236);
 	}
 
-    public static <T> T _cycle(Iterable<T> elements, @Nullable T current, boolean inverse) {
+    public static <T> T cycle(Iterable<T> elements, @Nullable T current, boolean inverse) {
 		// With inverse set, the cycle steps backward instead of forward; both steps wrap around
 		// the list.
 		return inverse ? class_156.method_645(elements, current) : class_156.method_660(elements, current);
 	}
 
-    public static <T extends Comparable<T>> class_2680 _cycle(class_2680 state, class_2769<T> property, boolean inverse) {
-		return state.method_11657(property, _cycle(property.method_11898(), state.method_11654(property), inverse));
+    public static <T extends Comparable<T>> class_2680 cycle(class_2680 state, class_2769<T> property, boolean inverse) {
+		return state.method_11657(property, cycle(property.method_11898(), state.method_11654(property), inverse));
 	}
 
     public boolean use(class_1657 player, class_2680 state, class_1936 world, class_2338 pos, boolean update, class_1799 stack) {
@@ -94,7 +94,7 @@ public class CopperWrench extends class_1763{
 					property = collection.iterator().next();
 				}
 
-				class_2680 blockState = _cycle(state, property, player.method_21823());
+				class_2680 blockState = cycle(state, property, player.method_21823());
 				// Flag 18 sets the block state without triggering neighbour updates.
 				world.method_8652(pos, blockState, 18);
 				if (!player.method_7337()) {
@@ -103,7 +103,7 @@ public class CopperWrench extends class_1763{
 				}
 			} else {
 				// Sneaking cycles the selection backward.
-				property = _cycle(collection, property, player.method_21823());
+				property = cycle(collection, property, player.method_21823());
 				String propertyValue = property.method_11899();
 				nbtCompound.method_10582(blockId, propertyValue);
 			}

@@ -27,8 +27,8 @@ public class CorrosionStatusEffect extends class_1291{
     public boolean method_5552(int duration, int amplifier){
         // Deals 1 damage every 40>>amplifier ticks, so 40 ticks at amplifier 0 and 20 at amplifier
         // 1; once the shift reaches 0 it deals damage every tick.
-        int i = 40 >> amplifier;
-        return i > 0 ? duration % i == 0 : true;
+        int interval = 40 >> amplifier;
+        return interval > 0 ? duration % interval == 0 : true;
     }
 
 }

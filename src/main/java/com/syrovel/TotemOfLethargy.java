@@ -40,10 +40,10 @@ public class TotemOfLethargy extends class_1792 {
         ServerTickEvents.END_SERVER_TICK.register(server -> {
             TICKS_ELAPSED = (TICKS_ELAPSED + 1) % 20;
             for (final class_3222 player : server.method_3760().method_14571()) {
-                class_1799 MAIN_HAND = player.method_5998(class_1268.field_5808);
-                class_1799 OFF_HAND = player.method_5998(class_1268.field_5810);
+                class_1799 mainHand = player.method_5998(class_1268.field_5808);
+                class_1799 offHand = player.method_5998(class_1268.field_5810);
 
-                if(MAIN_HAND.method_31574(INSTANCE) || OFF_HAND.method_31574(INSTANCE)) {
+                if(mainHand.method_31574(INSTANCE) || offHand.method_31574(INSTANCE)) {
                     // Finds living mobs in the player's box grown by 6 blocks each way.
                     List<class_1308> entityList = player.method_37908().method_8390(
                             class_1308.class,
@@ -66,10 +66,10 @@ public class TotemOfLethargy extends class_1792 {
                         // Each holding hand loses 1 durability per cycle, so a totem in both hands
                         // wears twice as fast.
                         if(SLOWING){
-                            if(MAIN_HAND.method_31574(INSTANCE)){
-                                MAIN_HAND.method_7956(1, player, p -> p.method_20236(class_1268.field_5808));
-                            }if (OFF_HAND.method_31574(INSTANCE)) {
-                                OFF_HAND.method_7956(1, player, p -> p.method_20236(class_1268.field_5810));
+                            if(mainHand.method_31574(INSTANCE)){
+                                mainHand.method_7956(1, player, p -> p.method_20236(class_1268.field_5808));
+                            }if (offHand.method_31574(INSTANCE)) {
+                                offHand.method_7956(1, player, p -> p.method_20236(class_1268.field_5810));
                             }
                         }
                     }
