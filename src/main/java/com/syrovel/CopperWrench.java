@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 public class CopperWrench extends class_1763{
 
     public CopperWrench() {
-        super((new FabricItemSettings()).maxCount(1).maxDamage(100));
+        super(new FabricItemSettings().maxCount(1).maxDamage(100));
     }
 
     public static final CopperWrench INSTANCE = new CopperWrench();
@@ -104,8 +104,7 @@ public class CopperWrench extends class_1763{
 			} else {
 				// Sneaking cycles the selection backward.
 				property = cycle(collection, property, player.method_21823());
-				String propertyValue = property.method_11899();
-				nbtCompound.method_10582(blockId, propertyValue);
+				nbtCompound.method_10582(blockId, property.method_11899());
 			}
 
 			return true;

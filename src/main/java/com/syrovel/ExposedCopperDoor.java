@@ -24,9 +24,8 @@ public class ExposedCopperDoor extends CopperDoor {
         // Only on the server, only for non-creative players, and only for one half, so breaking a
         // two-block door yields a single item.
         if (!world.method_8608() && !player.method_7337() && state.method_11654(field_10946) == class_2756.field_12607) {
-            class_1542 itemEntity;
             // Spawned at the block's corner coordinates, not the centre.
-            itemEntity = new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(INSTANCE));
+            class_1542 itemEntity = new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(INSTANCE));
             world.method_8649(itemEntity);
         }
         // The base break behaviour runs too.

@@ -12,10 +12,7 @@ public class Lockjaw extends class_1887 {
     public Lockjaw() {
         super(class_1887.class_1888.field_9087, class_1886.field_9074, new class_1304[]{class_1304.field_6173});
     }
-    public static final Lockjaw INSTANCE;
-    static {
-        INSTANCE = new Lockjaw();
-    }
+    public static final Lockjaw INSTANCE = new Lockjaw();
 
     @Override
     public int method_8182(int level) {
